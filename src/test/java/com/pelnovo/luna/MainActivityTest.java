@@ -1,0 +1,20 @@
+package com.pelnovo.luna;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void startShowsSplashThenLuna() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    assertEquals("Luna", activity.getTitle());
+  }
+}
